@@ -7,6 +7,7 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.soloader.SoLoader;
+import com.sydavex.rnphotomanipulator.RNPhotoManipulatorPackage;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class MainApplication extends Application implements ReactApplication {
 
         @Override
         protected List<ReactPackage> getPackages() {
-          return Arrays.<ReactPackage>asList(new MainReactPackage());
+          return Arrays.asList(new MainReactPackage(), new RNPhotoManipulatorPackage());
         }
 
         @Override
