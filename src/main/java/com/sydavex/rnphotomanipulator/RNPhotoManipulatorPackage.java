@@ -14,7 +14,7 @@ public class RNPhotoManipulatorPackage implements ReactPackage {
 
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    return Collections.<NativeModule>singletonList(new RNPhotoManipulatorModule(reactContext));
+    return Collections.singletonList(new RNPhotoManipulatorModule(reactContext));
   }
 
   @Override
